@@ -4,7 +4,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
 
-class PairKtTest {
+class PairTest {
     @Test
     fun conversionsAndDestructuring() {
         val jfx = pair("a", 1)

@@ -5,7 +5,7 @@ import javafx.util.converter.IntegerStringConverter
 import kotlin.test.Test
 import kotlin.test.assertSame
 
-class StringConverterKtTest {
+class StringConverterTest {
     @Test
     fun invokeRunsBlockWithSameConverter() {
         val converter = IntegerStringConverter()

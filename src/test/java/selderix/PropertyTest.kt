@@ -4,7 +4,7 @@ import javafx.beans.property.Property
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-class PropertyKtTest {
+class PropertyTest {
     private fun state(vararg ps: Property<*>) = ps.map { listOf(it.value, it.name, it.bean) }
 
     @Test

@@ -5,7 +5,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 
-class DurationKtTest {
+class DurationTest {
     @Test
     fun parsesTextAndRejectsMalformedText() {
         assertEquals(Duration.millis(250.0), duration("250ms"))

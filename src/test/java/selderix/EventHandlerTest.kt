@@ -5,7 +5,7 @@ import javafx.event.EventHandler
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-class EventHandlerKtTest {
+class EventHandlerTest {
     @Test
     fun weakHandlerPassesEventsOn() {
         val seen = mutableListOf<Event>()
