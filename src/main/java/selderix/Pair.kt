@@ -17,7 +17,7 @@ fun <K,V> pair(key: K, value: V): Pair<K,V> = Pair(key, value)
 /**
  * Enables destructuring, as in val (key, value) = pair.
  */
-operator fun <T>Pair<out T, *>.component1(): T = this.key as T
-operator fun <T>Pair<*, out T>.component2(): T = this.value as T
+operator fun <T>Pair<out T, *>.component1(): T = this.key
+operator fun <T>Pair<*, out T>.component2(): T = this.value
 
 fun <T> Pair<out T, out T>.toList(): List<T> = listOf(this.key, this.value)
